@@ -1,0 +1,68 @@
+package com.galveza.mahilojd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class loginpage extends Activity {
+	private InterstitialAd Inte;
+	/**
+	 * Delay before leaving this screen, in milliseconds: 6000 means six seconds.
+	 */
+	private static int OUT =6000;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.act_loginpage);
+		Inte = new InterstitialAd(this);
+		Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		Inte.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				requestNewInterstitial();
+				Intent i = new Intent(loginpage.this, MainActivity.class);
+				startActivity(i);
+			}
+		});
+		// Begin loading your interstitial.
+		requestNewInterstitial();
+		
+		
+		new Handler().postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				// This method will be executed once the timer is over
+				// Start your app main activity
+				Intent i = new Intent(loginpage.this, MainActivity.class);
+				// When an ad is ready, MainActivity is started from onAdClosed instead, so it
+				// opens once, after the ad is dismissed.
+				if (Inte.isLoaded()) {
+				    Inte.show();
+				} else {
+					startActivity(i);
+				}
+				
+				// Runs right after show() too, so Back from MainActivity does not return here.
+				finish();
+			}
+		}, OUT);
+		
+	}
+	
+	private void requestNewInterstitial() {
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build();
+
+		Inte.loadAd(adRequest);
+	}
+
+	
+	
+}
