@@ -1,0 +1,6 @@
+package com.galveza.mahilojd;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public abstract void onAdClosed();
+}
