@@ -1,6 +1,4 @@
 package com.galveza.mahilojd;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity {
+public class MainActivity extends android.app.Activity {
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class loginpage extends Activity {
 	private InterstitialAd Inte;
+	private Handler handler = new Handler();
 	/**
 	 * Delay before leaving this screen, in milliseconds: 6000 means six seconds.
 	 */
@@ -35,7 +36,7 @@ public class loginpage extends Activity {
 		requestNewInterstitial();
 		
 		
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// This method will be executed once the timer is over
@@ -63,6 +64,11 @@ public class loginpage extends Activity {
 		Inte.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 	
 	
 }

@@ -2,8 +2,6 @@ package com.galveza.mahilojd;
 
 import static org.junit.Assert.*;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -13,8 +11,10 @@ public class loginpageTest {
 	@Test
 	public void opensMainActivityAfterSixSeconds() {
 		loginpage a = Robolectric.setupActivity(loginpage.class);
-		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-		assertEquals(MainActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		Robolectric.buildActivity(loginpage.class).setup().destroy();
+		Shadows.shadowOf(a.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+		assertEquals(MainActivity.class, Shadows.shadowOf(Shadows.shadowOf(a).getNextStartedActivity()).getIntentClass());
+		assertNull(Shadows.shadowOf(a).getNextStartedActivity());
 		assertTrue(a.isFinishing());
 	}
 }

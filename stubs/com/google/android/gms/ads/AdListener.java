@@ -1,6 +1,6 @@
-// Google Mobile Ads SDK stand-in.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
-public abstract class AdListener {
-	public abstract void onAdClosed();
+public interface AdListener {
+	void onAdClosed();
 }

@@ -1,4 +1,4 @@
-// Google Mobile Ads SDK stand-in.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,10 +1,8 @@
-// Google Mobile Ads SDK stand-in: no ad ever loads.
+// Ads SDK stand-in; no ad loads.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
-	public InterstitialAd(Context c) {}
+	public InterstitialAd(Object c) {}
 	public void setAdUnitId(String id) {}
 	public void setAdListener(AdListener l) {}
 	public void loadAd(AdRequest r) {}
