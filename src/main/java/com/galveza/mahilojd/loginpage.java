@@ -28,8 +28,7 @@ public class loginpage extends Activity {
 			@Override
 			public void onAdClosed() {
 				requestNewInterstitial();
-				Intent i = new Intent(loginpage.this, MainActivity.class);
-				startActivity(i);
+				startActivity(new Intent(loginpage.this, MainActivity.class));
 			}
 		});
 		// Begin loading your interstitial.
@@ -41,13 +40,12 @@ public class loginpage extends Activity {
 			public void run() {
 				// This method will be executed once the timer is over
 				// Start your app main activity
-				Intent i = new Intent(loginpage.this, MainActivity.class);
 				// When an ad is ready, MainActivity is started from onAdClosed instead, so it
 				// opens once, after the ad is dismissed.
 				if (Inte.isLoaded()) {
 				    Inte.show();
 				} else {
-					startActivity(i);
+					startActivity(new Intent(loginpage.this, MainActivity.class));
 				}
 				
 				// Runs right after show() too, so Back from MainActivity does not return here.
