@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class loginpage extends Activity {
-	private InterstitialAd Inte;
+	private InterstitialAd interstitial;
 	private Handler handler = new Handler();
 	/**
 	 * Delay before leaving this screen, in milliseconds: 6000 means six seconds.
@@ -22,9 +22,9 @@ public class loginpage extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_loginpage);
-		Inte = new InterstitialAd(this);
-		Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		Inte.setAdListener(new AdListener() {
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				requestNewInterstitial();
@@ -42,8 +42,8 @@ public class loginpage extends Activity {
 				// Start your app main activity
 				// When an ad is ready, MainActivity is started from onAdClosed instead, so it
 				// opens once, after the ad is dismissed.
-				if (Inte.isLoaded()) {
-				    Inte.show();
+				if (interstitial.isLoaded()) {
+				    interstitial.show();
 				} else {
 					startActivity(new Intent(loginpage.this, MainActivity.class));
 				}
@@ -59,7 +59,7 @@ public class loginpage extends Activity {
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build();
 
-		Inte.loadAd(adRequest);
+		interstitial.loadAd(adRequest);
 	}
 
 	@Override
